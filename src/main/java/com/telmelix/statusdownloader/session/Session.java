@@ -6,11 +6,11 @@ import android.preference.PreferenceManager;
 
 public class Session {
 
-    public static void setRatingCounter(Context context,int user) {
+    public static void setRatingCounter(Context context,int ratingCounter) {
 
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt("RatingCounter", user);
+        editor.putInt("RatingCounter", ratingCounter);
         // commit writes to storage synchronously on the calling thread, unlike apply.
         editor.commit();
     }
