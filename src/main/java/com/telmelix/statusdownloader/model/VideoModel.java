@@ -8,7 +8,7 @@ import java.io.File;
  * Holds a video file and its thumbnail drawable; both stay null until their setters run.
  */
 public class VideoModel {
-  File videoFile;
+    File videoFile;
     BitmapDrawable videoBitmap;
 
     public VideoModel() {
